@@ -1,0 +1,7 @@
+package com.zalvitro.code.interceptor;
+
+/**
+ * Runs around every handler call.
+ */
+public interface GlobalInterceptor extends Interceptor {
+}
