@@ -10,9 +10,9 @@ public class Interceptors {
     /**
      * Keeps insertion order and accepts null and duplicate entries.
      */
-    public void addGlobalInterceptor(GlobalInterceptor interceptors)
+    public void addGlobalInterceptor(GlobalInterceptor interceptor)
     {
-        this.interceptors.add(interceptors);
+        this.interceptors.add(interceptor);
     }
 
     /**
